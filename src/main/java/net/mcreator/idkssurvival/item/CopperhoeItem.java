@@ -1,0 +1,53 @@
+package net.mcreator.idkssurvival.item;
+
+import net.mcreator.idkssurvival.IdksSurvivalModElements;
+import net.mcreator.idkssurvival.itemgroup.IdksSurvivalTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IdksSurvivalModElements.ModElement.Tag
+public class CopperhoeItem extends IdksSurvivalModElements.ModElement {
+	@ObjectHolder("idks_survival:copper_hoe")
+	public static final Item block = null;
+
+	public CopperhoeItem(IdksSurvivalModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 145 uses, speed 4, +0 damage, harvest level 1 and enchantability 5, and
+		// it repairs with copper ingot. With 0 and -1.9, damage is 1+0+0 = 1 and speed is 4-1.9 =
+		// 2.1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 145;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+			}
+		}, 0, -1.9f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
+		}.setRegistryName("copper_hoe"));
+	}
+}
