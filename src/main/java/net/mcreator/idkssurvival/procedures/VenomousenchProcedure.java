@@ -134,8 +134,7 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 					}
 				}
 			}
-			// potion is not reset here, so after the else branch above it still holds the first
-			// effect's value. With 100, this new effect gets 100*20+60 = 2060 ticks instead of 60.
+			potion = 0;
 			if ((!new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
