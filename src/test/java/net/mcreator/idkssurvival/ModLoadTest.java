@@ -101,7 +101,9 @@ class ModLoadTest extends LoadedMod {
 		assertTool(NetheriteplatedpickaxeItem.block, 1561, 6, 1.2, Items.field_234759_km_);
 		assertTool(NetheriteplatedshovelItem.block, 1561, 6.5, 1, Items.field_234759_km_);
 		assertTool(NetheriteplatedswordItem.block, 1561, 8, 1.6, Items.field_234759_km_);
-		assertTrue(NetheriteplatedhoeItem.block.func_234687_u_());
+		for (Item tool : List.of(NetheriteplatedaxeItem.block, NetheriteplatedhoeItem.block, NetheriteplatedpickaxeItem.block, NetheriteplatedshovelItem.block,
+				NetheriteplatedswordItem.block))
+			assertTrue(tool.func_234687_u_());
 	}
 
 	@Test
