@@ -46,15 +46,15 @@ class EventJobsTest extends LoadedMod {
 		assertEffect(effect(target, Effects.field_76421_d), 60, 1);
 		assertEffect(effect(target, Effects.field_76436_u), 60, 0);
 		hit(true);
-		assertEffect(effect(target, Effects.field_76421_d), 60 * 21 + 60, 1);
-		assertEffect(effect(target, Effects.field_76436_u), 60 * 21 + 60, 0);
+		assertEffect(effect(target, Effects.field_76421_d), 60 + 60, 1);
+		assertEffect(effect(target, Effects.field_76436_u), 60 + 60, 0);
 	}
 
 	@Test
 	void aSlowedTargetThatIsNotPoisonedGetsTheFirstPoison() {
 		target.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1, false, true));
 		hit(true);
-		assertEffect(effect(target, Effects.field_76421_d), 100 * 21 + 60, 1);
+		assertEffect(effect(target, Effects.field_76421_d), 100 + 60, 1);
 		assertEffect(effect(target, Effects.field_76436_u), 60, 0);
 	}
 

@@ -82,7 +82,8 @@ class ItemJobsTest extends LoadedMod {
 		assertTrue(tickAquaticChestplate(Items.field_203179_ao, false).func_70651_bq().isEmpty());
 		assertTrue(tickAquaticChestplate(Items.field_190931_a, true).func_70651_bq().isEmpty());
 		PlayerEntity full = tickAquaticChestplate(Items.field_203179_ao, true);
-		assertEquals(1, effect(full, Effects.field_76421_d).func_76458_c());
+		assertEquals(1, effect(full, Effects.field_76424_c).func_76458_c());
+		assertNull(effect(full, Effects.field_76421_d));
 		assertEquals(1, effect(full, Effects.field_76429_m).func_76458_c());
 		assertEquals(0, effect(full, Effects.field_205136_C).func_76458_c());
 	}
@@ -119,14 +120,17 @@ class ItemJobsTest extends LoadedMod {
 	}
 
 	@Test
-	void droppingAKloonBoatFloodsThePlayerWithKloonBoats() {
+	void droppingAKloonBoatFloodsThePlayerWithKloonBoatsOnce() {
 		PlayerEntity player = new PlayerEntity(world) {
 			@Override
 			public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-				throw new Flooded();
+				if (!world.entities.isEmpty())
+					throw new Flooded();
+				return super.func_71019_a(stack, traceItem);
 			}
 		};
-		assertThrows(Flooded.class, () -> KloonboatItem.block.onDroppedByPlayer(new ItemStack(KloonboatItem.block, 1), player));
+		assertTrue(KloonboatItem.block.onDroppedByPlayer(new ItemStack(KloonboatItem.block, 1), player));
+		assertEquals(1, world.entities.size());
 		for (ItemStack slot : player.field_71071_by.field_70462_a) {
 			assertEquals(KloonboatItem.block, slot.func_77973_b());
 			assertEquals(64, slot.func_190916_E());

@@ -79,7 +79,7 @@ public class AquaticBodyTickEventProcedure extends IdksSurvivalModElements.ModEl
 				&& boot.func_77973_b() == new ItemStack(AquaticItem.boots, (int) (1)).func_77973_b()) {
 			if ((entity.func_70090_H())) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) (1), (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) (1), (false), (false)));
 				if (entity instanceof LivingEntity)

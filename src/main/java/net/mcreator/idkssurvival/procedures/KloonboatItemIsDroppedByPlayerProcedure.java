@@ -24,7 +24,7 @@ public class KloonboatItemIsDroppedByPlayerProcedure extends IdksSurvivalModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double kloon = 0;
-		for (int index0 = 0; index0 < (int) (1000000000); index0++) {
+		for (int index0 = 0; index0 < (int) (1); index0++) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(KloonboatItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1000000000);

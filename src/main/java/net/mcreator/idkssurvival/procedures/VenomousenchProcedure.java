@@ -124,12 +124,12 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 					}
 				}.check(entity);
 				// Re-applied only when potionlvl is at most 1. With potion 100 the new value is
-				// 100*20+60+100 = 2160.
+				// 60+100 = 160.
 				if (!(potionlvl > 1)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (potion * 20 + 60 + potion), 1, (false), (true)));
+							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60 + potion), 1, (false), (true)));
 						}
 					}
 				}
@@ -179,12 +179,12 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 					}
 				}.check(entity);
 				// Re-applied only when potionlvl is zero or below, using the same
-				// potion*20+60+potion formula.
+				// 60+potion formula.
 				if (!(potionlvl > 0)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (potion * 20 + 60 + potion), 0, (false), (true)));
+							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (60 + potion), 0, (false), (true)));
 						}
 					}
 				}
