@@ -201,7 +201,7 @@ public class GoldenmilkawardBlock extends IdksSurvivalModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GoldenmilkawardBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GoldenmilkawardBlock.block, 1));
 		}
 	}
 }

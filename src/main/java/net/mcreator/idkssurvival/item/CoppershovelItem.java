@@ -45,7 +45,7 @@ public class CoppershovelItem extends IdksSurvivalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -50,7 +50,7 @@ public class NerfedDiamondAxeItem extends IdksSurvivalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single-item stack. The trailing 1f and -3.4f given to
 				// AxeItem match the other nerfed axes.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 		}.setRegistryName("nerfed_diamond_axe"));

@@ -49,7 +49,7 @@ public class NerfedIronAxeItem extends IdksSurvivalModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built from a stack of count 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 		}.setRegistryName("nerfed_iron_axe"));

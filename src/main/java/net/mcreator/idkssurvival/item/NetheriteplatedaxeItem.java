@@ -50,7 +50,7 @@ public class NetheriteplatedaxeItem extends IdksSurvivalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a one-item stack. This axe passes 1f and -3.3f to
 				// AxeItem.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_plated_axe"));

@@ -50,7 +50,7 @@ public class NetheriteplatedhoeItem extends IdksSurvivalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a one-item stack. The hoe passes 0 and 0f, so its
 				// constructor adds nothing on top of the tier.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_plated_hoe"));

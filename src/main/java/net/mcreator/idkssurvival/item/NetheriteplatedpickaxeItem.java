@@ -50,7 +50,7 @@ public class NetheriteplatedpickaxeItem extends IdksSurvivalModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built from a stack of count 1, the same as the other
 				// netherite-plated tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_plated_pickaxe"));

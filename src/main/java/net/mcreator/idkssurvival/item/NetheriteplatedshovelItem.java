@@ -50,7 +50,7 @@ public class NetheriteplatedshovelItem extends IdksSurvivalModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a one-item stack. The shovel passes 1f and -3f to
 				// ShovelItem.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_plated_shovel"));

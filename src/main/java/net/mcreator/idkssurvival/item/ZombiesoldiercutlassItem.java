@@ -48,7 +48,7 @@ public class ZombiesoldiercutlassItem extends IdksSurvivalModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override

@@ -58,7 +58,7 @@ public class AquaticBodyTickEventProcedure extends IdksSurvivalModElements.ModEl
 		ItemStack leg = ItemStack.field_190927_a;
 		ItemStack boot = ItemStack.field_190927_a;
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x, (y + 1), z, (int) 2, 0.3, 0.3, 0.3, 0.5);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x, (y + 1), z, 2, 0.3, 0.3, 0.3, 0.5);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
 		helm = entity instanceof LivingEntity
@@ -73,17 +73,17 @@ public class AquaticBodyTickEventProcedure extends IdksSurvivalModElements.ModEl
 		boot = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a;
-		if (helm.func_77973_b() == new ItemStack(Items.field_203179_ao, (int) (1)).func_77973_b()
-				&& chest.func_77973_b() == new ItemStack(AquaticItem.body, (int) (1)).func_77973_b()
-				&& leg.func_77973_b() == new ItemStack(AquaticItem.legs, (int) (1)).func_77973_b()
-				&& boot.func_77973_b() == new ItemStack(AquaticItem.boots, (int) (1)).func_77973_b()) {
+		if (helm.func_77973_b() == new ItemStack(Items.field_203179_ao, 1).func_77973_b()
+				&& chest.func_77973_b() == new ItemStack(AquaticItem.body, 1).func_77973_b()
+				&& leg.func_77973_b() == new ItemStack(AquaticItem.legs, 1).func_77973_b()
+				&& boot.func_77973_b() == new ItemStack(AquaticItem.boots, 1).func_77973_b()) {
 			if ((entity.func_70090_H())) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 2, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2, 0, (false), (false)));
 			}
 		}
 	}

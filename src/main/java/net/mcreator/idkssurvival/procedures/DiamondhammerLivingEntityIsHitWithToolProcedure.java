@@ -41,7 +41,7 @@ public class DiamondhammerLivingEntityIsHitWithToolProcedure extends IdksSurviva
 		IWorld world = (IWorld) dependencies.get("world");
 		// The smash hurts what stands around the struck entity but breaks no blocks.
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, x, y, z, 1, Explosion.Mode.NONE);
 		}
 	}
 }

@@ -27,8 +27,7 @@ public class EndswordLivingEntityIsHitWithToolProcedure extends IdksSurvivalModE
 		if ((entity instanceof EndermanEntity || entity instanceof EnderDragonEntity || entity instanceof EndermiteEntity
 				|| entity instanceof ShulkerEntity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity)
-						.func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) - 5));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() - 5);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.idkssurvival.IdksSurvivalMod;
 import net.mcreator.idkssurvival.IdksSurvivalModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -47,8 +46,7 @@ public class HmmmmmmmProcedure extends IdksSurvivalModElements.ModElement {
 		// included; the client plays nothing of its own.
 		if (world instanceof World && !((World) world).func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

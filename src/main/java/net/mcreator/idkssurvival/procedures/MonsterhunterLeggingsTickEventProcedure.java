@@ -57,9 +57,9 @@ public class MonsterhunterLeggingsTickEventProcedure extends IdksSurvivalModElem
 		// At 2 health or less the leggings explode and are used up, so they go off only once.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() <= 2) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
-				((World) world).func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			}
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 		}
 	}
 }

@@ -45,12 +45,12 @@ public class MonsterraiderBodyTickEventProcedure extends IdksSurvivalModElements
 		boot = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a;
-		if (helm.func_77973_b() == new ItemStack(MonsterraiderItem.helmet, (int) (1)).func_77973_b()
-				&& chest.func_77973_b() == new ItemStack(MonsterraiderItem.body, (int) (1)).func_77973_b()
-				&& leg.func_77973_b() == new ItemStack(MonsterraiderItem.legs, (int) (1)).func_77973_b()
-				&& boot.func_77973_b() == new ItemStack(MonsterraiderItem.boots, (int) (1)).func_77973_b()) {
+		if (helm.func_77973_b() == new ItemStack(MonsterraiderItem.helmet, 1).func_77973_b()
+				&& chest.func_77973_b() == new ItemStack(MonsterraiderItem.body, 1).func_77973_b()
+				&& leg.func_77973_b() == new ItemStack(MonsterraiderItem.legs, 1).func_77973_b()
+				&& boot.func_77973_b() == new ItemStack(MonsterraiderItem.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) (1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, (false), (false)));
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("idks_survival:raidshadowlegends"));

@@ -24,10 +24,10 @@ public class TestworldrulessetterRightClickedInAirProcedure extends IdksSurvival
 		// Each rule is set only when the world is a World; a plain IWorld changes nothing and logs
 		// no warning.
 		if (world instanceof World)
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(false, ((World) world).func_73046_m());
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false, ((World) world).func_73046_m());
 		if (world instanceof World)
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d)).func_223570_a(false, ((World) world).func_73046_m());
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d).func_223570_a(false, ((World) world).func_73046_m());
 		if (world instanceof World)
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223617_t)).func_223570_a(false, ((World) world).func_73046_m());
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223617_t).func_223570_a(false, ((World) world).func_73046_m());
 	}
 }

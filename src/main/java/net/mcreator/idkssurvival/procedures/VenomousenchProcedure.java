@@ -99,7 +99,7 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 			} else {
 				// potion and potionlvl hold two int values taken from the effect already on the
 				// target.
-				potion = (double) new Object() {
+				potion = new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -111,7 +111,7 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 						return 0;
 					}
 				}.check(entity);
-				potionlvl = (double) new Object() {
+				potionlvl = new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -154,7 +154,7 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 					}
 				}
 			} else {
-				potion = (double) new Object() {
+				potion = new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -166,7 +166,7 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 						return 0;
 					}
 				}.check(entity);
-				potionlvl = (double) new Object() {
+				potionlvl = new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
