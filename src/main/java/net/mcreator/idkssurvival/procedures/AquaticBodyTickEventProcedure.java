@@ -53,24 +53,20 @@ public class AquaticBodyTickEventProcedure extends IdksSurvivalModElements.ModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack helm = ItemStack.field_190927_a;
-		ItemStack chest = ItemStack.field_190927_a;
-		ItemStack leg = ItemStack.field_190927_a;
-		ItemStack boot = ItemStack.field_190927_a;
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x, (y + 1), z, 2, 0.3, 0.3, 0.3, 0.5);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
-		helm = entity instanceof LivingEntity
+		ItemStack helm = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a;
-		chest = entity instanceof LivingEntity
+		ItemStack chest = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a;
-		leg = entity instanceof LivingEntity
+		ItemStack leg = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 				: ItemStack.field_190927_a;
-		boot = entity instanceof LivingEntity
+		ItemStack boot = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a;
 		if (helm.func_77973_b() == new ItemStack(Items.field_203179_ao, 1).func_77973_b()

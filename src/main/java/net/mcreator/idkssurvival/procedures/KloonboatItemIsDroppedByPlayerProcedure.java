@@ -23,13 +23,10 @@ public class KloonboatItemIsDroppedByPlayerProcedure extends IdksSurvivalModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double kloon = 0;
-		for (int index0 = 0; index0 < 1; index0++) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(KloonboatItem.block, 1);
-				_setstack.func_190920_e(1000000000);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(KloonboatItem.block, 1);
+			_setstack.func_190920_e(1000000000);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
 }

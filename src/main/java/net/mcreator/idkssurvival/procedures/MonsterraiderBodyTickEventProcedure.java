@@ -29,20 +29,16 @@ public class MonsterraiderBodyTickEventProcedure extends IdksSurvivalModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack helm = ItemStack.field_190927_a;
-		ItemStack chest = ItemStack.field_190927_a;
-		ItemStack leg = ItemStack.field_190927_a;
-		ItemStack boot = ItemStack.field_190927_a;
-		helm = entity instanceof LivingEntity
+		ItemStack helm = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a;
-		chest = entity instanceof LivingEntity
+		ItemStack chest = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a;
-		leg = entity instanceof LivingEntity
+		ItemStack leg = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 				: ItemStack.field_190927_a;
-		boot = entity instanceof LivingEntity
+		ItemStack boot = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a;
 		if (helm.func_77973_b() == new ItemStack(MonsterraiderItem.helmet, 1).func_77973_b()

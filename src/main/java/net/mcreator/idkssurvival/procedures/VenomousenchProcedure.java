@@ -64,14 +64,12 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		ItemStack sword = ItemStack.field_190927_a;
-		double ench = 0;
 		double potion = 0;
 		double potionlvl = 0;
 		// A source that is not a LivingEntity gives an empty stack, so ench is 0 and no effect is
 		// applied.
-		sword = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-		ench = EnchantmentHelper.func_77506_a(VenomousEnchantment.enchantment, sword);
+		ItemStack sword = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
+		double ench = EnchantmentHelper.func_77506_a(VenomousEnchantment.enchantment, sword);
 		// Any enchantment level above zero gives the same effects.
 		if ((ench > 0)) {
 			// When the target lacks the first effect, potion is still 0, so it gets amplifier 1
@@ -88,13 +86,10 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 					return false;
 				}
 			}.check(entity))) {
-				{
-					Entity _ent = entity;
-					// Targets that are not a LivingEntity get no effect, and the checks above
-					// treat them as having none.
-					if (_ent instanceof LivingEntity) {
-						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (potion * 20 + 60), 1, (false), (true)));
-					}
+				// Targets that are not a LivingEntity get no effect, and the checks above
+				// treat them as having none.
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (potion * 20 + 60), 1, (false), (true)));
 				}
 			} else {
 				// potion and potionlvl hold two int values taken from the effect already on the
@@ -126,11 +121,8 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 				// Re-applied only when potionlvl is at most 1. With potion 100 the new value is
 				// 60+100 = 160.
 				if (!(potionlvl > 1)) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60 + potion), 1, (false), (true)));
-						}
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60 + potion), 1, (false), (true)));
 					}
 				}
 			}
@@ -147,11 +139,8 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 					return false;
 				}
 			}.check(entity))) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity) {
-						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (potion * 20 + 60), 0, (false), (true)));
-					}
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (potion * 20 + 60), 0, (false), (true)));
 				}
 			} else {
 				potion = new Object() {
@@ -181,11 +170,8 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 				// Re-applied only when potionlvl is zero or below, using the same
 				// 60+potion formula.
 				if (!(potionlvl > 0)) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (60 + potion), 0, (false), (true)));
-						}
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (60 + potion), 0, (false), (true)));
 					}
 				}
 			}
