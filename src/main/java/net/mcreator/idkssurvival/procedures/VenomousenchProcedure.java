@@ -32,16 +32,16 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 		// isvanillacritical.
 		Entity entity = event.getTarget();
 		PlayerEntity sourceentity = event.getPlayer();
-		double i = sourceentity.func_226277_ct_();
-		double j = sourceentity.func_226278_cu_();
-		double k = sourceentity.func_226281_cx_();
+		double x = sourceentity.func_226277_ct_();
+		double y = sourceentity.func_226278_cu_();
+		double z = sourceentity.func_226281_cx_();
 		World world = sourceentity.field_70170_p;
 		float damagemodifier = event.getDamageModifier();
 		boolean isvanillacritical = event.isVanillaCritical();
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("sourceentity", sourceentity);
