@@ -58,16 +58,16 @@ public class AquaticBodyTickEventProcedure extends IdksSurvivalModElements.ModEl
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
 		ItemStack helm = entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a;
 		ItemStack chest = entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 				: ItemStack.field_190927_a;
 		ItemStack leg = entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 				: ItemStack.field_190927_a;
 		ItemStack boot = entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 				: ItemStack.field_190927_a;
 		if (helm.func_77973_b() == new ItemStack(Items.field_203179_ao, 1).func_77973_b()
 				&& chest.func_77973_b() == new ItemStack(AquaticItem.body, 1).func_77973_b()
