@@ -73,13 +73,13 @@ public class AquaticBodyTickEventProcedure extends IdksSurvivalModElements.ModEl
 				&& chest.func_77973_b() == new ItemStack(AquaticItem.body, 1).func_77973_b()
 				&& leg.func_77973_b() == new ItemStack(AquaticItem.legs, 1).func_77973_b()
 				&& boot.func_77973_b() == new ItemStack(AquaticItem.boots, 1).func_77973_b()) {
-			if ((entity.func_70090_H())) {
+			if (entity.func_70090_H()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 1, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 1, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2, 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2, 0, false, false));
 			}
 		}
 	}

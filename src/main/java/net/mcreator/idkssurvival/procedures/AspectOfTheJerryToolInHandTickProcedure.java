@@ -22,7 +22,7 @@ public class AspectOfTheJerryToolInHandTickProcedure extends IdksSurvivalModElem
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The held sword gets the blessing once, the first tick it is selected without it.
-		if ((EnchantmentHelper.func_77506_a(BlessingOfTheJerryEnchantment.enchantment, itemstack) == 0)) {
+		if (EnchantmentHelper.func_77506_a(BlessingOfTheJerryEnchantment.enchantment, itemstack) == 0) {
 			itemstack.func_77966_a(BlessingOfTheJerryEnchantment.enchantment, 1);
 		}
 	}

@@ -24,8 +24,8 @@ public class EndswordLivingEntityIsHitWithToolProcedure extends IdksSurvivalModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EndermanEntity || entity instanceof EnderDragonEntity || entity instanceof EndermiteEntity
-				|| entity instanceof ShulkerEntity)) {
+		if (entity instanceof EndermanEntity || entity instanceof EnderDragonEntity || entity instanceof EndermiteEntity
+				|| entity instanceof ShulkerEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() - 5);
 		}

@@ -26,7 +26,7 @@ public class KloonboatItemIsDroppedByPlayerProcedure extends IdksSurvivalModElem
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(KloonboatItem.block, 1);
 			_setstack.func_190920_e(1000000000);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

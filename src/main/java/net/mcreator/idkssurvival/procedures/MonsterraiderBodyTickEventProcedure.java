@@ -46,7 +46,7 @@ public class MonsterraiderBodyTickEventProcedure extends IdksSurvivalModElements
 				&& leg.func_77973_b() == new ItemStack(MonsterraiderItem.legs, 1).func_77973_b()
 				&& boot.func_77973_b() == new ItemStack(MonsterraiderItem.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, false, false));
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("idks_survival:raidshadowlegends"));

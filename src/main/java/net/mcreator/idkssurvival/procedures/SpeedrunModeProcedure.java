@@ -62,34 +62,34 @@ public class SpeedrunModeProcedure extends IdksSurvivalModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The counters advance only while the SpeedrunGameRule boolean is true; turning it off
 		// keeps the stored values as they are.
-		if ((world.func_72912_H().func_82574_x().func_223586_b(SpeedrunGameRule.gamerule))) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(SpeedrunGameRule.gamerule)) {
 			// one tick is 0.05 seconds
 			// Adds 0.05 per tick, so 20 ticks make one second. This is a double sum, so it can
 			// drift slightly from whole seconds.
 			entity.getPersistentData().func_74780_a("SpeedrunSeconds", (entity.getPersistentData().func_74769_h("SpeedrunSeconds") + 0.05));
 			// Subtracting 60 keeps the fraction: 60.02 seconds becomes one more minute and 0.02
 			// seconds.
-			if ((Math.floor(entity.getPersistentData().func_74769_h("SpeedrunSeconds")) >= 60)) {
+			if (Math.floor(entity.getPersistentData().func_74769_h("SpeedrunSeconds")) >= 60) {
 				entity.getPersistentData().func_74780_a("SpeedrunMinutes", (entity.getPersistentData().func_74769_h("SpeedrunMinutes") + 1));
 				entity.getPersistentData().func_74780_a("SpeedrunSeconds", (entity.getPersistentData().func_74769_h("SpeedrunSeconds") - 60));
 			}
 			// The units carry in the order seconds, minutes, hours, days, so a rollover can
 			// cascade through all of them in one tick.
-			if ((entity.getPersistentData().func_74769_h("SpeedrunMinutes") >= 60)) {
+			if (entity.getPersistentData().func_74769_h("SpeedrunMinutes") >= 60) {
 				entity.getPersistentData().func_74780_a("SpeedrunHours", (entity.getPersistentData().func_74769_h("SpeedrunHours") + 1));
 				entity.getPersistentData().func_74780_a("SpeedrunMinutes", (entity.getPersistentData().func_74769_h("SpeedrunMinutes") - 60));
 			}
-			if ((entity.getPersistentData().func_74769_h("SpeedrunHours") >= 24)) {
+			if (entity.getPersistentData().func_74769_h("SpeedrunHours") >= 24) {
 				entity.getPersistentData().func_74780_a("SpeedrunDays", (entity.getPersistentData().func_74769_h("SpeedrunDays") + 1));
 				entity.getPersistentData().func_74780_a("SpeedrunHours", (entity.getPersistentData().func_74769_h("SpeedrunHours") - 24));
 			}
 			// Math.floor returns a double, so the text reads like "0.0:1.0:5.0:12.0" rather than
 			// as bare integers.
-			if (((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("" + Math.floor(entity.getPersistentData().func_74769_h("SpeedrunDays")) + "" + ":" + ""
-						+ Math.floor(entity.getPersistentData().func_74769_h("SpeedrunHours")) + "" + ":" + ""
-						+ Math.floor(entity.getPersistentData().func_74769_h("SpeedrunMinutes")) + "" + ":" + ""
-						+ Math.floor(entity.getPersistentData().func_74769_h("SpeedrunSeconds")))), (true));
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(Math.floor(entity.getPersistentData().func_74769_h("SpeedrunDays")) + ":"
+						+ Math.floor(entity.getPersistentData().func_74769_h("SpeedrunHours")) + ":"
+						+ Math.floor(entity.getPersistentData().func_74769_h("SpeedrunMinutes")) + ":"
+						+ Math.floor(entity.getPersistentData().func_74769_h("SpeedrunSeconds"))), true);
 			}
 		}
 	}

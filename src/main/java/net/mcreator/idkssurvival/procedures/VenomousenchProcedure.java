@@ -71,10 +71,10 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 		ItemStack sword = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 		double ench = EnchantmentHelper.func_77506_a(VenomousEnchantment.enchantment, sword);
 		// Any enchantment level above zero gives the same effects.
-		if ((ench > 0)) {
+		if (ench > 0) {
 			// When the target lacks the first effect, potion is still 0, so it gets amplifier 1
 			// for 0*20+60 = 60 ticks.
-			if ((!new Object() {
+			if (!new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -85,11 +85,11 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 					}
 					return false;
 				}
-			}.check(entity))) {
+			}.check(entity)) {
 				// Targets that are not a LivingEntity get no effect, and the checks above
 				// treat them as having none.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (potion * 20 + 60), 1, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (potion * 20 + 60), 1, false, true));
 				}
 			} else {
 				// potion and potionlvl hold two int values taken from the effect already on the
@@ -122,12 +122,12 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 				// 60+100 = 160.
 				if (!(potionlvl > 1)) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60 + potion), 1, (false), (true)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60 + potion), 1, false, true));
 					}
 				}
 			}
 			potion = 0;
-			if ((!new Object() {
+			if (!new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -138,9 +138,9 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 					}
 					return false;
 				}
-			}.check(entity))) {
+			}.check(entity)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (potion * 20 + 60), 0, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (potion * 20 + 60), 0, false, true));
 				}
 			} else {
 				potion = new Object() {
@@ -171,7 +171,7 @@ public class VenomousenchProcedure extends IdksSurvivalModElements.ModElement {
 				// 60+potion formula.
 				if (!(potionlvl > 0)) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (60 + potion), 0, (false), (true)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (60 + potion), 0, false, true));
 					}
 				}
 			}
