@@ -28,7 +28,7 @@ class EventJobsTest extends LoadedMod {
 	final LivingEntity target = new LivingEntity(world);
 
 	void hit(boolean venomous) {
-		ItemStack sword = new ItemStack(CopperswordItem.block, 1);
+		ItemStack sword = new ItemStack(CopperswordItem.item, 1);
 		if (venomous)
 			sword.func_77966_a(VenomousEnchantment.enchantment, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);

@@ -57,11 +57,11 @@ class ItemJobsTest extends LoadedMod {
 
 	@Test
 	void copperToolsKeepTheirTiersAndRepairWithCopper() {
-		assertTool(CopperaxeItem.block, 145, 3, 0.6, CopperingotItem.block);
-		assertTool(CopperhoeItem.block, 145, 1, 2.1, CopperingotItem.block);
-		assertTool(CopperpickaxeItem.block, 145, 3, 1.3, CopperingotItem.block);
-		assertTool(CoppershovelItem.block, 145, 3.5, 1.1, CopperingotItem.block);
-		assertTool(CopperswordItem.block, 145, 5, 1.7, CopperingotItem.block);
+		assertTool(CopperaxeItem.item, 145, 3, 0.6, CopperingotItem.item);
+		assertTool(CopperhoeItem.item, 145, 1, 2.1, CopperingotItem.item);
+		assertTool(CopperpickaxeItem.item, 145, 3, 1.3, CopperingotItem.item);
+		assertTool(CoppershovelItem.item, 145, 3.5, 1.1, CopperingotItem.item);
+		assertTool(CopperswordItem.item, 145, 5, 1.7, CopperingotItem.item);
 	}
 
 	PlayerEntity tickAquaticChestplate(Item helmet, boolean inWater) {
@@ -99,7 +99,7 @@ class ItemJobsTest extends LoadedMod {
 
 	@Test
 	void worldRulesSetterTurnsOffDaylightMobSpawningAndWeather() {
-		TestworldrulessetterItem.block.func_77659_a(world, new PlayerEntity(world), Hand.MAIN_HAND);
+		TestworldrulessetterItem.item.func_77659_a(world, new PlayerEntity(world), Hand.MAIN_HAND);
 		for (GameRules.RuleKey<GameRules.BooleanValue> rule : List.of(GameRules.field_223607_j, GameRules.field_223601_d, GameRules.field_223617_t))
 			assertFalse(world.func_82736_K().func_223586_b(rule));
 	}
@@ -108,11 +108,11 @@ class ItemJobsTest extends LoadedMod {
 	void endSwordHurtsOnlyMobsOfTheEnd() {
 		PlayerEntity attacker = new PlayerEntity(world);
 		for (LivingEntity mob : List.of(new EndermanEntity(world), new EnderDragonEntity(world), new EndermiteEntity(world), new ShulkerEntity(world))) {
-			EndswordItem.block.func_77644_a(new ItemStack(EndswordItem.block, 1), mob, attacker);
+			EndswordItem.item.func_77644_a(new ItemStack(EndswordItem.item, 1), mob, attacker);
 			assertEquals(15, mob.func_110143_aJ());
 		}
 		LivingEntity zombie = new LivingEntity(world);
-		EndswordItem.block.func_77644_a(new ItemStack(EndswordItem.block, 1), zombie, attacker);
+		EndswordItem.item.func_77644_a(new ItemStack(EndswordItem.item, 1), zombie, attacker);
 		assertEquals(20, zombie.func_110143_aJ());
 	}
 
@@ -129,10 +129,10 @@ class ItemJobsTest extends LoadedMod {
 				return super.func_71019_a(stack, traceItem);
 			}
 		};
-		assertTrue(KloonboatItem.block.onDroppedByPlayer(new ItemStack(KloonboatItem.block, 1), player));
+		assertTrue(KloonboatItem.item.onDroppedByPlayer(new ItemStack(KloonboatItem.item, 1), player));
 		assertEquals(1, world.entities.size());
 		for (ItemStack slot : player.field_71071_by.field_70462_a) {
-			assertEquals(KloonboatItem.block, slot.func_77973_b());
+			assertEquals(KloonboatItem.item, slot.func_77973_b());
 			assertEquals(64, slot.func_190916_E());
 		}
 	}

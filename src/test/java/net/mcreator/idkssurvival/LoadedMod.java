@@ -39,7 +39,7 @@ abstract class LoadedMod {
 		assertEquals(damage, 1 + modifiers.get(Attributes.field_233823_f_).iterator().next().amount(), 1e-6, tool.getRegistryName().toString());
 		assertEquals(speed, 4 + modifiers.get(Attributes.field_233825_h_).iterator().next().amount(), 1e-6, tool.getRegistryName().toString());
 		assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(repair, 1)));
-		assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(OrangeItem.block, 1)));
+		assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(OrangeItem.item, 1)));
 	}
 
 	static EffectInstance effect(LivingEntity entity, Effect potion) {

@@ -67,8 +67,8 @@ class ModLoadTest extends LoadedMod {
 		assertEquals(34, items.size());
 		assertEquals(rl("cutlass"), items.get(0).getRegistryName());
 		assertEquals(rl("copper_ingot"), items.get(1).getRegistryName());
-		assertSame(AspectOfTheJerryItem.block, items.get(33));
-		assertSame(CopperingotItem.block, ForgeRegistries.ITEMS.getValue(rl("copper_ingot")));
+		assertSame(AspectOfTheJerryItem.item, items.get(33));
+		assertSame(CopperingotItem.item, ForgeRegistries.ITEMS.getValue(rl("copper_ingot")));
 		assertSame(MonsterhunterItem.legs, ForgeRegistries.ITEMS.getValue(rl("monsterhunter_leggings")));
 		assertSame(GoldenmilkawardBlock.block, ForgeRegistries.BLOCKS.getValue(rl("golden_milk_award")));
 		assertSame(BlessingOfTheJerryEnchantment.enchantment, ForgeRegistries.ENCHANTMENTS.getValue(rl("blessing_of_the_jerry")));
@@ -81,45 +81,45 @@ class ModLoadTest extends LoadedMod {
 		assertEquals("tabidks_survival_tab", IdksSurvivalTabItemGroup.tab.func_200300_c());
 		assertSame(Items.field_151040_l, IdksSurvivalTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(IdksSurvivalTabItemGroup.tab.hasSearchBar());
-		assertSame(IdksSurvivalTabItemGroup.tab, OrangeItem.block.func_77640_w());
-		assertNull(AspectOfTheJerryItem.block.func_77640_w());
+		assertSame(IdksSurvivalTabItemGroup.tab, OrangeItem.item.func_77640_w());
+		assertNull(AspectOfTheJerryItem.item.func_77640_w());
 		assertNull(GoldenmilkawardBlock.block.func_199767_j().func_77640_w());
 	}
 
 	@Test
 	void nerfedAxesKeepTheirTiersAndRepairItems() {
-		assertTool(WoodenAxeItem.block, 100, 2, 0.6, Blocks.field_235345_mD_.func_199767_j());
-		assertTool(NerfedIronAxeItem.block, 250, 4, 0.6, Items.field_151042_j);
-		assertTool(NerfedGoldenAxeItem.block, 32, 2, 0.6, Items.field_151043_k);
-		assertTool(NerfedDiamondAxeItem.block, 1561, 5, 0.6, Items.field_151045_i);
+		assertTool(WoodenAxeItem.item, 100, 2, 0.6, Blocks.field_235345_mD_.func_199767_j());
+		assertTool(NerfedIronAxeItem.item, 250, 4, 0.6, Items.field_151042_j);
+		assertTool(NerfedGoldenAxeItem.item, 32, 2, 0.6, Items.field_151043_k);
+		assertTool(NerfedDiamondAxeItem.item, 1561, 5, 0.6, Items.field_151045_i);
 	}
 
 	@Test
 	void netheritePlatedToolsResistFireAndRepairWithNetherite() {
-		assertTool(NetheriteplatedaxeItem.block, 1561, 6, 0.7, Items.field_234759_km_);
-		assertTool(NetheriteplatedhoeItem.block, 1561, 1, 4, Items.field_234759_km_);
-		assertTool(NetheriteplatedpickaxeItem.block, 1561, 6, 1.2, Items.field_234759_km_);
-		assertTool(NetheriteplatedshovelItem.block, 1561, 6.5, 1, Items.field_234759_km_);
-		assertTool(NetheriteplatedswordItem.block, 1561, 8, 1.6, Items.field_234759_km_);
-		for (Item tool : List.of(NetheriteplatedaxeItem.block, NetheriteplatedhoeItem.block, NetheriteplatedpickaxeItem.block, NetheriteplatedshovelItem.block,
-				NetheriteplatedswordItem.block))
+		assertTool(NetheriteplatedaxeItem.item, 1561, 6, 0.7, Items.field_234759_km_);
+		assertTool(NetheriteplatedhoeItem.item, 1561, 1, 4, Items.field_234759_km_);
+		assertTool(NetheriteplatedpickaxeItem.item, 1561, 6, 1.2, Items.field_234759_km_);
+		assertTool(NetheriteplatedshovelItem.item, 1561, 6.5, 1, Items.field_234759_km_);
+		assertTool(NetheriteplatedswordItem.item, 1561, 8, 1.6, Items.field_234759_km_);
+		for (Item tool : List.of(NetheriteplatedaxeItem.item, NetheriteplatedhoeItem.item, NetheriteplatedpickaxeItem.item, NetheriteplatedshovelItem.item,
+				NetheriteplatedswordItem.item))
 			assertTrue(tool.func_234687_u_());
 	}
 
 	@Test
 	void cutlassIsAFastSwordWithItsTooltip() {
-		assertTool(ZombiesoldiercutlassItem.block, 500, 2, 2.8, Items.field_151040_l);
+		assertTool(ZombiesoldiercutlassItem.item, 500, 2, 2.8, Items.field_151040_l);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		ZombiesoldiercutlassItem.block.func_77624_a(new ItemStack(ZombiesoldiercutlassItem.block, 1), null, tooltip, null);
+		ZombiesoldiercutlassItem.item.func_77624_a(new ItemStack(ZombiesoldiercutlassItem.item, 1), null, tooltip, null);
 		assertEquals("\u00A7eFaster \u00A77than a normal \u00A7fSword", tooltip.get(0).getString());
 	}
 
 	@Test
 	void orangeIsFood() {
-		assertEquals(4, OrangeItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.6f, OrangeItem.block.func_219967_s().func_221469_b());
-		assertEquals(UseAction.EAT, OrangeItem.block.func_77661_b(new ItemStack(OrangeItem.block, 1)));
-		assertEquals(64, OrangeItem.block.func_77639_j());
+		assertEquals(4, OrangeItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.6f, OrangeItem.item.func_219967_s().func_221469_b());
+		assertEquals(UseAction.EAT, OrangeItem.item.func_77661_b(new ItemStack(OrangeItem.item, 1)));
+		assertEquals(64, OrangeItem.item.func_77639_j());
 	}
 
 	@Test
@@ -130,11 +130,11 @@ class ModLoadTest extends LoadedMod {
 		assertTrue(blessing.func_185261_e());
 		assertFalse(blessing.func_190936_d());
 		assertTrue(blessing.isAllowedOnBooks());
-		assertTrue(blessing.func_92089_a(new ItemStack(ZombiesoldiercutlassItem.block, 1)));
-		assertFalse(blessing.func_92089_a(new ItemStack(WoodenAxeItem.block, 1)));
+		assertTrue(blessing.func_92089_a(new ItemStack(ZombiesoldiercutlassItem.item, 1)));
+		assertFalse(blessing.func_92089_a(new ItemStack(WoodenAxeItem.item, 1)));
 		LivingEntity holder = new LivingEntity(null);
-		holder.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ZombiesoldiercutlassItem.block, 1));
-		holder.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ZombiesoldiercutlassItem.block, 1));
+		holder.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ZombiesoldiercutlassItem.item, 1));
+		holder.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ZombiesoldiercutlassItem.item, 1));
 		assertEquals(List.of(EquipmentSlotType.MAINHAND), List.copyOf(blessing.func_185260_a(holder).keySet()));
 	}
 

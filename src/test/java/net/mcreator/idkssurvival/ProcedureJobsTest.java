@@ -46,7 +46,7 @@ class ProcedureJobsTest extends LoadedMod {
 
 	@Test
 	void netheriteHammerWearsDownAndSmashesWhereTheStruckEntityStands() {
-		Item hammer = NetheritehammerItem.block;
+		Item hammer = NetheritehammerItem.item;
 		assertEquals(2048, hammer.func_77612_l());
 		assertTrue(hammer.func_234687_u_());
 		Multimap<Attribute, AttributeModifier> modifiers = hammer.func_111205_h(EquipmentSlotType.MAINHAND);
@@ -66,7 +66,7 @@ class ProcedureJobsTest extends LoadedMod {
 
 	@Test
 	void aspectOfTheJerryHumsOnRightClickAndBlessesItselfWhileSelected() {
-		Item sword = AspectOfTheJerryItem.block;
+		Item sword = AspectOfTheJerryItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		sword.func_77624_a(new ItemStack(sword, 1), world, tooltip, null);
 		assertEquals("\u00A77Hmmmm...", tooltip.get(0).getString());

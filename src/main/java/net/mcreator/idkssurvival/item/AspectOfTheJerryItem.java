@@ -28,7 +28,7 @@ public class AspectOfTheJerryItem extends IdksSurvivalModElements.ModElement {
 	 * Forge fills this once the item is registered. It stays null until then.
 	 */
 	@ObjectHolder("idks_survival:aspect_of_the_jerry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AspectOfTheJerryItem(IdksSurvivalModElements instance) {
 		super(instance, 257);

@@ -11,7 +11,7 @@ public class CopperingotItem extends IdksSurvivalModElements.ModElement {
 	 * The copper tools repair with this item, reading the holder when they are repaired.
 	 */
 	@ObjectHolder("idks_survival:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperingotItem(IdksSurvivalModElements instance) {
 		super(instance, 26);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdksSurvivalModElements.ModElement.Tag
 public class CoppershovelItem extends IdksSurvivalModElements.ModElement {
 	@ObjectHolder("idks_survival:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoppershovelItem(IdksSurvivalModElements instance) {
 		super(instance, 32);
@@ -45,7 +45,7 @@ public class CoppershovelItem extends IdksSurvivalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdksSurvivalModElements.ModElement.Tag
 public class EndswordItem extends IdksSurvivalModElements.ModElement {
 	@ObjectHolder("idks_survival:endsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndswordItem(IdksSurvivalModElements instance) {
 		super(instance, 157);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdksSurvivalModElements.ModElement.Tag
 public class KloonboatItem extends IdksSurvivalModElements.ModElement {
 	@ObjectHolder("idks_survival:kloonboat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KloonboatItem(IdksSurvivalModElements instance) {
 		super(instance, 241);

@@ -16,7 +16,7 @@ public class NerfedDiamondAxeItem extends IdksSurvivalModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:nerfed_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NerfedDiamondAxeItem(IdksSurvivalModElements instance) {
 		super(instance, 35);

@@ -16,7 +16,7 @@ public class NerfedGoldenAxeItem extends IdksSurvivalModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:nerfed_golden_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NerfedGoldenAxeItem(IdksSurvivalModElements instance) {
 		super(instance, 34);

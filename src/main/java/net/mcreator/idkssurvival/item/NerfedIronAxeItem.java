@@ -16,7 +16,7 @@ public class NerfedIronAxeItem extends IdksSurvivalModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:nerfed_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NerfedIronAxeItem(IdksSurvivalModElements instance) {
 		super(instance, 33);

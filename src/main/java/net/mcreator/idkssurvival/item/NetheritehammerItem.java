@@ -27,7 +27,7 @@ public class NetheritehammerItem extends IdksSurvivalModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:netherite_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritehammerItem(IdksSurvivalModElements instance) {
 		super(instance, 48);

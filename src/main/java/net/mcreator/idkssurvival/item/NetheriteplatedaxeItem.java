@@ -16,7 +16,7 @@ public class NetheriteplatedaxeItem extends IdksSurvivalModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:netherite_plated_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteplatedaxeItem(IdksSurvivalModElements instance) {
 		super(instance, 43);

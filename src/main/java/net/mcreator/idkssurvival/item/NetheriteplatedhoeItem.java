@@ -16,7 +16,7 @@ public class NetheriteplatedhoeItem extends IdksSurvivalModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:netherite_plated_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteplatedhoeItem(IdksSurvivalModElements instance) {
 		super(instance, 44);

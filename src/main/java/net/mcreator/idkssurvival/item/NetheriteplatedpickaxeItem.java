@@ -16,7 +16,7 @@ public class NetheriteplatedpickaxeItem extends IdksSurvivalModElements.ModEleme
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:netherite_plated_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteplatedpickaxeItem(IdksSurvivalModElements instance) {
 		super(instance, 42);

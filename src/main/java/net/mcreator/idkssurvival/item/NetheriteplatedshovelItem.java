@@ -16,7 +16,7 @@ public class NetheriteplatedshovelItem extends IdksSurvivalModElements.ModElemen
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:netherite_plated_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteplatedshovelItem(IdksSurvivalModElements instance) {
 		super(instance, 45);

@@ -16,7 +16,7 @@ public class NetheriteplatedswordItem extends IdksSurvivalModElements.ModElement
 	 * This stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("idks_survival:netherite_plated_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteplatedswordItem(IdksSurvivalModElements instance) {
 		super(instance, 41);

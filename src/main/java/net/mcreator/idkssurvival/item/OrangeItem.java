@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdksSurvivalModElements.ModElement.Tag
 public class OrangeItem extends IdksSurvivalModElements.ModElement {
 	@ObjectHolder("idks_survival:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeItem(IdksSurvivalModElements instance) {
 		super(instance, 53);
 	}

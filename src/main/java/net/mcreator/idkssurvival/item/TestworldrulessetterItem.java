@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdksSurvivalModElements.ModElement.Tag
 public class TestworldrulessetterItem extends IdksSurvivalModElements.ModElement {
 	@ObjectHolder("idks_survival:testworldrulessetter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TestworldrulessetterItem(IdksSurvivalModElements instance) {
 		super(instance, 156);

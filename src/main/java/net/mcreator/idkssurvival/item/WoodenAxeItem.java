@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdksSurvivalModElements.ModElement.Tag
 public class WoodenAxeItem extends IdksSurvivalModElements.ModElement {
 	@ObjectHolder("idks_survival:nerfed_wooden_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenAxeItem(IdksSurvivalModElements instance) {
 		super(instance, 27);
 	}

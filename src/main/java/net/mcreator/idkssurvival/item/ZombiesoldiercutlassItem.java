@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IdksSurvivalModElements.ModElement.Tag
 public class ZombiesoldiercutlassItem extends IdksSurvivalModElements.ModElement {
 	@ObjectHolder("idks_survival:cutlass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZombiesoldiercutlassItem(IdksSurvivalModElements instance) {
 		super(instance, 24);
 	}

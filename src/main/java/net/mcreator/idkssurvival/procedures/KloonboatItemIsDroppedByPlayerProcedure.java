@@ -24,7 +24,7 @@ public class KloonboatItemIsDroppedByPlayerProcedure extends IdksSurvivalModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(KloonboatItem.block, 1);
+			ItemStack _setstack = new ItemStack(KloonboatItem.item, 1);
 			_setstack.func_190920_e(1000000000);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
