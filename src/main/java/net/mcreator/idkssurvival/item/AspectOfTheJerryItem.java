@@ -73,7 +73,6 @@ public class AspectOfTheJerryItem extends IdksSurvivalModElements.ModElement {
 						// The super result is returned unchanged, so the procedure only adds side
 						// effects.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
@@ -93,9 +92,6 @@ public class AspectOfTheJerryItem extends IdksSurvivalModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The procedure runs only while this stack is the selected hotbar slot.
 						if (selected) {
 							{
