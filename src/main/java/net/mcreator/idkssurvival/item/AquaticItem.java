@@ -78,7 +78,7 @@ public class AquaticItem extends IdksSurvivalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "aquatic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/aquatic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -100,13 +100,13 @@ public class AquaticItem extends IdksSurvivalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "aquatic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/aquatic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquatic_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "aquatic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/aquatic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquatic_boots"));
 	}

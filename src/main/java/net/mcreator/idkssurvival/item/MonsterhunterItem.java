@@ -98,13 +98,13 @@ public class MonsterhunterItem extends IdksSurvivalModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2. Every other slot, including this helmet's, gets
 				// layer 1.
-				return "idks_survival:textures/models/armor/" + "monster_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/monster_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterhunter_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "monster_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/monster_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterhunter_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
@@ -118,7 +118,7 @@ public class MonsterhunterItem extends IdksSurvivalModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "monster_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/monster_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -143,7 +143,7 @@ public class MonsterhunterItem extends IdksSurvivalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "monster_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/monster_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterhunter_boots"));
 	}

@@ -80,13 +80,13 @@ public class MonsterraiderItem extends IdksSurvivalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "monster_raider__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/monster_raider__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterraider_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "monster_raider__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/monster_raider__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -99,13 +99,13 @@ public class MonsterraiderItem extends IdksSurvivalModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "monster_raider__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/monster_raider__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterraider_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IdksSurvivalTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "idks_survival:textures/models/armor/" + "monster_raider__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "idks_survival:textures/models/armor/monster_raider__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterraider_boots"));
 	}
