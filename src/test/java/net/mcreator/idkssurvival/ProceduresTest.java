@@ -41,7 +41,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ProcedureJobsTest extends LoadedMod {
+class ProceduresTest extends LoadedMod {
 	final ServerWorld world = new ServerWorld(new MinecraftServer());
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 
-class EventJobsTest extends LoadedMod {
+class EventsTest extends LoadedMod {
 	final ServerWorld world = new ServerWorld(new MinecraftServer());
 	final PlayerEntity player = new PlayerEntity(world);
 	final LivingEntity target = new LivingEntity(world);

@@ -44,7 +44,7 @@ import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-class ItemJobsTest extends LoadedMod {
+class ItemsTest extends LoadedMod {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerWorld world = new ServerWorld(server);
 
