@@ -63,7 +63,6 @@ public class SpeedrunModeProcedure extends IdksSurvivalModElements.ModElement {
 		// The counters advance only while the SpeedrunGameRule boolean is true; turning it off
 		// keeps the stored values as they are.
 		if (world.func_72912_H().func_82574_x().func_223586_b(SpeedrunGameRule.gamerule)) {
-			// one tick is 0.05 seconds
 			// Adds 0.05 per tick, so 20 ticks make one second. This is a double sum, so it can
 			// drift slightly from whole seconds.
 			entity.getPersistentData().func_74780_a("SpeedrunSeconds", (entity.getPersistentData().func_74769_h("SpeedrunSeconds") + 0.05));
